@@ -1,0 +1,15 @@
+// Stand-in for Forge's @Mod.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+	String name();
+	String version();
+	String acceptedMinecraftVersions();
+	@interface Instance {}
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {}
+}
